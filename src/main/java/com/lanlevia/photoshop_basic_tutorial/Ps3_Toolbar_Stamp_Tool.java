@@ -1,0 +1,64 @@
+package com.lanlevia.photoshop_basic_tutorial;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_BannerController;
+import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_InterstitialController;
+
+import java.util.Objects;
+
+/**
+ * Tutorial screen for the ps3_toolbar_stamp_tool layout, with an Up button, the shared home menu,
+ * and banner plus interstitial ads.
+ */
+public class Ps3_Toolbar_Stamp_Tool extends AppCompatActivity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ps3_toolbar_stamp_tool);
+		
+		//ActionBar
+		ActionBar ab =  getSupportActionBar();
+		// A theme without an action bar makes this throw; the unchecked call below depends on it.
+		Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
+		ab.setDisplayShowHomeEnabled(true);
+		
+		
+		new Ads_BannerController(this).loadAllBannerAds();
+		new Ads_InterstitialController(this).loadAllIntAds();
+	}
+
+	@Override
+    public boolean onCreateOptionsMenu(Menu menu)
+	{
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.only_home_menu_bar, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+	
+	@Override
+	public boolean onOptionsItemSelected(@NonNull MenuItem item)
+	{
+		// Up returns to the opener by finishing; the home item opens B_GridLayout as a new screen
+		// above this one.
+		if(item.getItemId() == android.R.id.home)
+		{
+			finish();
+		}
+		else{if(item.getItemId() == R.id.menu_home_ID)
+		{Intent intent = new Intent(this, B_GridLayout.class);
+		startActivity(intent);
+		}}
+		return super.onOptionsItemSelected(item);
+	}
+}

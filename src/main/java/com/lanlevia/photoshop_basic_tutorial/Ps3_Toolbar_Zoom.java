@@ -1,0 +1,61 @@
+package com.lanlevia.photoshop_basic_tutorial;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_InterstitialController;
+
+import java.util.Objects;
+
+/**
+ * Shows the ps3_toolbar_zoom layout with Up navigation and the home menu; only interstitial ads
+ * are loaded.
+ */
+public class Ps3_Toolbar_Zoom extends AppCompatActivity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ps3_toolbar_zoom);
+		
+		//ActionBar
+		ActionBar ab =  getSupportActionBar();
+		// Throws if the theme supplies no action bar; ab is used unchecked below.
+		Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
+		ab.setDisplayShowHomeEnabled(true);
+		
+		
+		new Ads_InterstitialController(this).loadAllIntAds();
+	}
+
+	@Override
+    public boolean onCreateOptionsMenu(Menu menu)
+	{
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.only_home_menu_bar, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+	
+	@Override
+	public boolean onOptionsItemSelected(@NonNull MenuItem item)
+	{
+		// Up finishes; the home item launches B_GridLayout on top, leaving this screen behind it.
+		if(item.getItemId() == android.R.id.home)
+		{
+			finish();
+		}
+		else{if(item.getItemId() == R.id.menu_home_ID)
+		{Intent intent = new Intent(this, B_GridLayout.class);
+		startActivity(intent);
+		}}
+		return super.onOptionsItemSelected(item);
+	}
+}

@@ -1,0 +1,63 @@
+package com.lanlevia.photoshop_basic_tutorial;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_BannerController;
+
+import java.util.Objects;
+
+/**
+ * Shows the ps5_menu_bar_view layout with Up navigation and the home menu; only banner ads are
+ * loaded.
+ */
+public class Ps5_Menu_Bar_View extends AppCompatActivity
+{
+
+	@Override protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ps5_menu_bar_view);
+
+		//ActionBar
+		ActionBar ab =  getSupportActionBar();
+		// An action-bar theme is required, or this throws before ab is used below.
+		Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
+		ab.setDisplayShowHomeEnabled(true);
+
+		//Ads
+		new Ads_BannerController(this).loadAllBannerAds();
+	}
+
+	@Override public boolean onCreateOptionsMenu(Menu menu)
+	{
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.only_home_menu_bar, menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override public boolean onOptionsItemSelected(@NonNull MenuItem item)
+	{
+		// Up finishes; the home item starts B_GridLayout above this screen, which stays in the
+		// back stack.
+		if(item.getItemId() == android.R.id.home)
+		{
+			finish();
+		}
+		else
+		{
+			if(item.getItemId() == R.id.menu_home_ID)
+			{Intent intent = new Intent(this, B_GridLayout.class);
+			startActivity(intent);
+		}
+		}
+		return super.onOptionsItemSelected(item);
+	}
+}

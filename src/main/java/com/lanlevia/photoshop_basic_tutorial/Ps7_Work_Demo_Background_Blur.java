@@ -1,0 +1,57 @@
+package com.lanlevia.photoshop_basic_tutorial;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_BannerController;
+import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_InterstitialController;
+
+import java.util.Objects;
+
+/**
+ * Demo screen for background blur. Its content comes from ps7_work_demo_background_blur.
+ */
+public class Ps7_Work_Demo_Background_Blur extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ps7_work_demo_background_blur);
+
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException when the theme has no action bar; the up arrow and home item
+        // depend on it.
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        Ads_BannerController banner = new Ads_BannerController(this);
+        banner.loadAllBannerAds();
+        Ads_InterstitialController interstitial = new Ads_InterstitialController(this);
+        interstitial.loadAllIntAds();
+    }
+
+    // Menu Inflater
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.only_home_menu_bar,menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    // Get Item Selected
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The up arrow finishes back to the previous screen. The home item opens B_GridLayout
+        // without clearing the stack, so this screen remains behind it.
+        if(item.getItemId() == android.R.id.home){
+            finish();
+        }else if(item.getItemId() == R.id.menu_home_ID){
+            startActivity(new Intent(Ps7_Work_Demo_Background_Blur.this, B_GridLayout.class));
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

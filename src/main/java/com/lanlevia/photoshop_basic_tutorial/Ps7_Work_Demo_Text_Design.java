@@ -1,0 +1,56 @@
+package com.lanlevia.photoshop_basic_tutorial;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_BannerController;
+
+import java.util.Objects;
+
+/**
+ * Demo screen for text design. Its content comes from ps7_work_demo_text_design, and only a banner
+ * controller is set up here.
+ */
+public class Ps7_Work_Demo_Text_Design extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ps7_work_demo_text_design);
+
+
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException if the theme supplies no action bar; the navigation items
+        // need it.
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        Ads_BannerController banner = new Ads_BannerController(this);
+        banner.loadAllBannerAds();
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.only_home_menu_bar,menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The up arrow finishes this screen. The home item opens B_GridLayout with no flags,
+        // leaving this screen in the back stack.
+        if(item.getItemId() == android.R.id.home){
+            finish();
+        }else if(item.getItemId() == R.id.menu_home_ID){
+            startActivity(new Intent(Ps7_Work_Demo_Text_Design.this, B_GridLayout.class));
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,48 @@
+package com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.lanlevia.photoshop_basic_tutorial.R;
+import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_class.Facebook_Banner_LinearRand;
+import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_class.Unity_Banner_LinearRand;
+
+import java.util.Random;
+
+/**
+ * Makes the same banner network choice as Ads_BannerController, with a different split.
+ */
+public class Ads_BannerController_Backup {
+    public Context context;
+    public Activity activity;
+
+
+    public Ads_BannerController_Backup(Context context) {
+        this.context = context;
+        // The context must be an Activity whose layout contains linearLayoutBanner_id.
+        this.activity = (Activity) context;
+    }
+
+
+    public void loadAllBannerAds() {
+        int ads_rand = new Random().nextInt(90);
+        // The roll is 0..89: 36 values (40%) pick Unity and the other 54 pick Facebook.
+        if (ads_rand <= 35) {
+            //unity run
+
+            //unity initialize
+            Unity_Banner_LinearRand.initializeAd(context);
+
+            //unity load ad
+            Unity_Banner_LinearRand.showBannerAds((LinearLayout) activity.findViewById(R.id.linearLayoutBanner_id), (Activity) context);
+
+        } else {
+            //facebook run
+            Facebook_Banner_LinearRand facebookBannerLinearRand = new Facebook_Banner_LinearRand(context);
+            //call bannerAd Method
+            facebookBannerLinearRand.showBannerAds((LinearLayout) activity.findViewById(R.id.linearLayoutBanner_id));
+        }
+
+    }
+}
