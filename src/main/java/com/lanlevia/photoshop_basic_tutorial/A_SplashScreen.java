@@ -56,7 +56,7 @@ public class A_SplashScreen extends AppCompatActivity {
         progressBar = findViewById(R.id.splashScreen_Progress_ID);
         //Applying Animation to Views
         imageViewCoverIcon.setAnimation(fade);
-        versionCodeText.setAnimation(fadeIn1);
+        versionCodeText.setAnimation(fadeIn2);
         versionCodeText.setText(versionName);
         //threading;
         new Thread(new Runnable() {

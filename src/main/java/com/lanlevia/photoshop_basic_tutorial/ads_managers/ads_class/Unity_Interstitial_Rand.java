@@ -77,11 +77,11 @@ public class Unity_Interstitial_Rand {
             //unity interstitial id1
             UnityAds.load(UNITY_INTERSTITIAL_ID1);
             // The context must be an Activity, or this cast throws.
-            UnityAds.show((Activity) context, UNITY_INTERSTITIAL_ID1);
+            UnityAds.show((Activity) context, UNITY_INTERSTITIAL_ID1, listener);
         } else {
             //unity interstitial id2
             UnityAds.load(UNITY_INTERSTITIAL_ID2);
-            UnityAds.show((Activity) context, UNITY_INTERSTITIAL_ID2);
+            UnityAds.show((Activity) context, UNITY_INTERSTITIAL_ID2, listener);
         }
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for the Audience Network SDK, which no registry here serves: only what this app calls.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
