@@ -7,24 +7,17 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout implements Ad {
 
+    /** The load settings; they build themselves, as the app chains them. */
     public static final class AdViewLoadConfig {
-        final AdListener listener;
-
-        AdViewLoadConfig(AdListener listener) {
-            this.listener = listener;
-        }
-    }
-
-    public static final class AdViewLoadConfigBuilder {
         private AdListener listener;
 
-        public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
+        public AdViewLoadConfig withAdListener(AdListener listener) {
             this.listener = listener;
             return this;
         }
 
         public AdViewLoadConfig build() {
-            return new AdViewLoadConfig(listener);
+            return this;
         }
     }
 
@@ -32,8 +25,8 @@ public class AdView extends FrameLayout implements Ad {
         super(context);
     }
 
-    public AdViewLoadConfigBuilder buildLoadAdConfig() {
-        return new AdViewLoadConfigBuilder();
+    public AdViewLoadConfig buildLoadAdConfig() {
+        return new AdViewLoadConfig();
     }
 
     public void loadAd(AdViewLoadConfig config) {

@@ -6,32 +6,25 @@ import android.content.Context;
 
 public class InterstitialAd implements Ad {
 
+    /** The load settings; they build themselves, as the app chains them. */
     public static final class InterstitialLoadAdConfig {
-        final InterstitialAdListener listener;
-
-        InterstitialLoadAdConfig(InterstitialAdListener listener) {
-            this.listener = listener;
-        }
-    }
-
-    public static final class InterstitialAdLoadConfigBuilder {
         private InterstitialAdListener listener;
 
-        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
+        public InterstitialLoadAdConfig withAdListener(InterstitialAdListener listener) {
             this.listener = listener;
             return this;
         }
 
         public InterstitialLoadAdConfig build() {
-            return new InterstitialLoadAdConfig(listener);
+            return this;
         }
     }
 
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
-        return new InterstitialAdLoadConfigBuilder();
+    public InterstitialLoadAdConfig buildLoadAdConfig() {
+        return new InterstitialLoadAdConfig();
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
