@@ -1,5 +1,6 @@
 // Stand-in for the Unity Ads SDK, which no registry here serves: only what this app calls.
-// There is no ad service here, so initializing and showing report failure and nothing is shown.
+// There is no ad service here, so initializing, loading and showing report failure and nothing is
+// shown.
 package com.unity3d.ads;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.content.Context;
 public final class UnityAds {
 
     public enum UnityAdsInitializationError { INTERNAL_ERROR }
+
+    public enum UnityAdsLoadError { NO_FILL }
 
     public enum UnityAdsShowError { NOT_READY }
 
@@ -21,7 +24,8 @@ public final class UnityAds {
         listener.onInitializationFailed(UnityAdsInitializationError.INTERNAL_ERROR, "no ad service");
     }
 
-    public static void load(String placementId) {
+    public static void load(String placementId, IUnityAdsLoadListener listener) {
+        listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "no ad service");
     }
 
     public static void show(Activity activity, String placementId, IUnityAdsShowListener listener) {

@@ -23,6 +23,7 @@ public class A_SplashScreen extends AppCompatActivity {
     TextView versionCodeText;
     String versionName = String.valueOf(BuildConfig.VERSION_NAME);
     ProgressBar progressBar;
+    Thread splashThread;
     //Full Screen Code @ Start
     private View hideManuBar;
     //Full Screen Code @ End
@@ -59,15 +60,25 @@ public class A_SplashScreen extends AppCompatActivity {
         versionCodeText.setAnimation(fadeIn2);
         versionCodeText.setText(versionName);
         //threading;
-        new Thread(new Runnable() {
+        splashThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 // doWork sleeps four times for one second each, so it runs off the main thread.
-                // nextActivity is reached only after all steps finish.
+                // nextActivity is reached only after all steps finish, unless onDestroy interrupted
+                // the thread (Back or rotation), so that the grid opens once or not at all.
                 doWork();
-                nextActivity();
+                if (!Thread.currentThread().isInterrupted()) {
+                    nextActivity();
+                }
             }
-        }).start();
+        });
+        splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashThread.interrupt();
     }
 
     public void doWork(){
@@ -79,9 +90,10 @@ public class A_SplashScreen extends AppCompatActivity {
                 //Set Value to progress Bar with Linking XML progress bar
                 progressBar.setProgress(i);
             }catch (InterruptedException e){
-                // An interrupt skips only this step's progress update, and the loop goes on to the
-                // next value.
+                // onDestroy interrupted the thread: keep the flag and stop stepping.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }

@@ -93,9 +93,9 @@ public class Ps8_Manipulation extends AppCompatActivity {
                 startActivity(appIntent);
 
             } catch (ActivityNotFoundException ex) {
-                // Tries the same link again without the new-task flag.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                        .parse("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_ID")));
+                // No app opens the link: the system chooser says so instead of throwing again.
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri
+                        .parse("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_ID")), null));
             }
         });
 

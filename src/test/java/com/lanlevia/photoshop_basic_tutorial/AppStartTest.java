@@ -2,6 +2,7 @@ package com.lanlevia.photoshop_basic_tutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Starts the app as a launcher would: the activity that the manifest names for MAIN/LAUNCHER. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +51,23 @@ public class AppStartTest {
         assertEquals(80, progress.getProgress());
         assertEquals(B_GridLayout.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void splashLeftOrRotatedBeforeTheDelayOpensTheHomeGridOnceOrNot() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        // Rotation: the destroyed splash's thread must not open the grid a second time.
+        ActivityController<A_SplashScreen> rotated = Robolectric.buildActivity(A_SplashScreen.class).setup();
+        Thread.sleep(1_500);
+        rotated.recreate();
+        // Left: Back before the delay finishes the splash, so its thread never opens the grid.
+        ActivityController<A_SplashScreen> left = Robolectric.buildActivity(A_SplashScreen.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+
+        Thread.sleep(6_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(B_GridLayout.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
     }
 }

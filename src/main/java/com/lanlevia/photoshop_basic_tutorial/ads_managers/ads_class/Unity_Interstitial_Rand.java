@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 import java.util.Random;
 
 /**
- * Picks one of two Unity interstitial placements at random, then loads and shows it.
+ * Picks one of two Unity interstitial placements at random, loads it and shows it once loaded.
  */
 public class Unity_Interstitial_Rand {
 
@@ -70,18 +71,30 @@ public class Unity_Interstitial_Rand {
         };
 
 
+        // Loading is asynchronous, so the placement is shown only once it has loaded.
+        IUnityAdsLoadListener loadListener = new IUnityAdsLoadListener() {
+            @Override
+            public void onUnityAdsAdLoaded(String placementId) {
+                // The context must be an Activity, or this cast throws.
+                UnityAds.show((Activity) context, placementId, listener);
+            }
+
+            @Override
+            public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+                //load error
+            }
+        };
+
+
         // The roll is 5..99: 47 even values choose ID1 and 48 odd values choose ID2.
         int ads_rand = new Random().nextInt(95) + 5;
 
         if (ads_rand % 2 == 0) {
             //unity interstitial id1
-            UnityAds.load(UNITY_INTERSTITIAL_ID1);
-            // The context must be an Activity, or this cast throws.
-            UnityAds.show((Activity) context, UNITY_INTERSTITIAL_ID1, listener);
+            UnityAds.load(UNITY_INTERSTITIAL_ID1, loadListener);
         } else {
             //unity interstitial id2
-            UnityAds.load(UNITY_INTERSTITIAL_ID2);
-            UnityAds.show((Activity) context, UNITY_INTERSTITIAL_ID2, listener);
+            UnityAds.load(UNITY_INTERSTITIAL_ID2, loadListener);
         }
     }
 
