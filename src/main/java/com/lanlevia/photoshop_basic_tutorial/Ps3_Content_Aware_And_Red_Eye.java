@@ -42,7 +42,7 @@ public class Ps3_Content_Aware_And_Red_Eye extends AppCompatActivity {
         int id = item.getItemId();
         if (id == android.R.id.home){
             finish();
-        } else if (item.getItemId() == R.id.menu_home_ID) {
+        } else if (id == R.id.menu_home_ID) {
             // Home starts a new grid screen on top. This lesson is not finished and stays in the
             // back stack.
             startActivity(new Intent(Ps3_Content_Aware_And_Red_Eye.this, B_GridLayout.class));

@@ -42,7 +42,7 @@ public class Ps3_Tool_EditTool extends AppCompatActivity {
         // The up arrow closes only this lesson and returns to the tool list.
         if (id == android.R.id.home){
             finish();
-        } else if (item.getItemId() == R.id.menu_home_ID) {
+        } else if (id == R.id.menu_home_ID) {
             // Opens a fresh grid on top without finishing this screen, so Back later returns here.
             startActivity(new Intent(Ps3_Tool_EditTool.this, B_GridLayout.class));
         }

@@ -42,7 +42,7 @@ public class Ps3_Toolbar_Artboard extends AppCompatActivity {
         // The up arrow finishes this screen and goes back to the tool list.
         if (id == android.R.id.home){
             finish();
-        } else if (item.getItemId() == R.id.menu_home_ID) {
+        } else if (id == R.id.menu_home_ID) {
             // Home opens a new grid above this lesson. This screen itself stays open.
             startActivity(new Intent(Ps3_Toolbar_Artboard.this, B_GridLayout.class));
         }

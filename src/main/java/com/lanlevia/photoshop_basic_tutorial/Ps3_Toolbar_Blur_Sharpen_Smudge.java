@@ -44,7 +44,7 @@ public class Ps3_Toolbar_Blur_Sharpen_Smudge extends AppCompatActivity {
         // The up arrow ends only this lesson.
         if (id == android.R.id.home){
             finish();
-        } else if (item.getItemId() == R.id.menu_home_ID) {
+        } else if (id == R.id.menu_home_ID) {
             // A new grid is started on top, and this lesson remains in the back stack below it.
             startActivity(new Intent(Ps3_Toolbar_Blur_Sharpen_Smudge.this, B_GridLayout.class));
         }

@@ -48,7 +48,7 @@ public class Ps3_Toolbar_Brush_And_Pencil extends AppCompatActivity {
         // The up arrow finishes this lesson and returns to the tool list.
         if (id == android.R.id.home){
             finish();
-        } else if (item.getItemId() == R.id.menu_home_ID) {
+        } else if (id == R.id.menu_home_ID) {
             // Home opens the grid as a new screen. This lesson is not finished and stays
             // underneath.
             startActivity(new Intent(Ps3_Toolbar_Brush_And_Pencil.this, B_GridLayout.class));

@@ -46,7 +46,7 @@ public class Ps3_Toolbar_Crop_And_Slice extends AppCompatActivity {
         // The up arrow closes just this lesson and returns to the previous list.
         if (id == android.R.id.home){
             finish();
-        } else if (item.getItemId() == R.id.menu_home_ID) {
+        } else if (id == R.id.menu_home_ID) {
             // Home starts a new grid screen over this one. This lesson stays in the back stack.
             startActivity(new Intent(Ps3_Toolbar_Crop_And_Slice.this, B_GridLayout.class));
         }

@@ -3,7 +3,6 @@ package com.lanlevia.photoshop_basic_tutorial;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
@@ -39,8 +38,7 @@ public class Ps3_Toolbar_Zoom extends AppCompatActivity
 	@Override
     public boolean onCreateOptionsMenu(Menu menu)
 	{
-        MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.only_home_menu_bar, menu);
+        getMenuInflater().inflate(R.menu.only_home_menu_bar, menu);
         return super.onCreateOptionsMenu(menu);
     }
 	
@@ -52,10 +50,10 @@ public class Ps3_Toolbar_Zoom extends AppCompatActivity
 		{
 			finish();
 		}
-		else{if(item.getItemId() == R.id.menu_home_ID)
-		{Intent intent = new Intent(this, B_GridLayout.class);
-		startActivity(intent);
-		}}
+		else if(item.getItemId() == R.id.menu_home_ID)
+		{
+			startActivity(new Intent(this, B_GridLayout.class));
+		}
 		return super.onOptionsItemSelected(item);
 	}
 }

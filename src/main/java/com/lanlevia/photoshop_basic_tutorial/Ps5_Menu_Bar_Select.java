@@ -3,7 +3,6 @@ package com.lanlevia.photoshop_basic_tutorial;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
@@ -38,8 +37,7 @@ public class Ps5_Menu_Bar_Select extends AppCompatActivity
 
 	@Override public boolean onCreateOptionsMenu(Menu menu)
 	{
-		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(R.menu.only_home_menu_bar, menu);
+		getMenuInflater().inflate(R.menu.only_home_menu_bar, menu);
 		return super.onCreateOptionsMenu(menu);
 	}
 
@@ -51,12 +49,9 @@ public class Ps5_Menu_Bar_Select extends AppCompatActivity
 		{
 			finish();
 		}
-		else
+		else if(item.getItemId() == R.id.menu_home_ID)
 		{
-			if(item.getItemId() == R.id.menu_home_ID)
-			{Intent intent = new Intent(this, B_GridLayout.class);
-			startActivity(intent);
-		}
+			startActivity(new Intent(this, B_GridLayout.class));
 		}
 		return super.onOptionsItemSelected(item);
 	}

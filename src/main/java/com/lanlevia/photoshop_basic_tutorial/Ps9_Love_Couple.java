@@ -8,7 +8,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -91,8 +90,7 @@ public class Ps9_Love_Couple extends AppCompatActivity {
     //  ############################### Options Menu on action bar ###############################
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.only_home_menu_bar, menu);
+        getMenuInflater().inflate(R.menu.only_home_menu_bar, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
