@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_BannerController;
@@ -24,13 +23,11 @@ public class Ps5_Menu_Bar_Window extends AppCompatActivity {
         setContentView(R.layout.ps5_menu_bar_window);
 
         //Action Bar create
-        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException if the theme has no action bar, so this screen needs a theme
         // that provides one.
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        Ads_BannerController banner = new Ads_BannerController(this);
-        banner.loadAllBannerAds();
+        new Ads_BannerController(this).loadAllBannerAds();
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_BannerController;
@@ -24,16 +23,13 @@ public class Ps7_Work_Demo_Color_Change extends AppCompatActivity {
         setContentView(R.layout.ps7_work_demo_color_change);
 
 
-        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException when the theme provides no action bar; the navigation items
         // below need it.
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        Ads_BannerController banner = new Ads_BannerController(this);
-        banner.loadAllBannerAds();
-        Ads_InterstitialController interstitial = new Ads_InterstitialController(this);
-        interstitial.loadAllIntAds();
+        new Ads_BannerController(this).loadAllBannerAds();
+        new Ads_InterstitialController(this).loadAllIntAds();
     }
 
     @Override

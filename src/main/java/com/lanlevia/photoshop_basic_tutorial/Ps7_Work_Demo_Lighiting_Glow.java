@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_BannerController;
@@ -23,16 +22,13 @@ public class Ps7_Work_Demo_Lighiting_Glow extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ps7_work_demo_lighiting_glow);
 
-        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException if the theme has no action bar; the up arrow and home item
         // rely on it.
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        Ads_BannerController banner = new Ads_BannerController(this);
-        banner.loadAllBannerAds();
-        Ads_InterstitialController interstitial = new Ads_InterstitialController(this);
-        interstitial.loadAllIntAds();
+        new Ads_BannerController(this).loadAllBannerAds();
+        new Ads_InterstitialController(this).loadAllIntAds();
     }
 
 

@@ -7,7 +7,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ListView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanlevia.photoshop_basic_tutorial.adapters.Adapter_ListView;
@@ -32,14 +31,12 @@ public class Ps7_Work_Demo_List extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.c_sample_listview);
 
-        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException if the theme has no action bar; the up arrow handled below
         // needs it.
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        Ads_BannerController banner = new Ads_BannerController(this);
-        banner.loadAllBannerAds();
+        new Ads_BannerController(this).loadAllBannerAds();
         //Resources
         String[] ps7_work_demo_listView = getResources().getStringArray(R.array.Ps7_Work_Demo_ListView_String);
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_BannerController;
@@ -24,14 +23,12 @@ public class Ps7_Work_Demo_Text_Design extends AppCompatActivity {
         setContentView(R.layout.ps7_work_demo_text_design);
 
 
-        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException if the theme supplies no action bar; the navigation items
         // need it.
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        Ads_BannerController banner = new Ads_BannerController(this);
-        banner.loadAllBannerAds();
+        new Ads_BannerController(this).loadAllBannerAds();
 
     }
 

@@ -12,7 +12,6 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_BannerController;
@@ -31,14 +30,11 @@ public class Ps8_Manipulation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ps8_manupulation);
 
-        ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        Ads_BannerController banner = new Ads_BannerController(this);
-        banner.loadAllBannerAds();
-        Ads_InterstitialController interstitial = new Ads_InterstitialController(this);
-        interstitial.loadAllIntAds();
+        new Ads_BannerController(this).loadAllBannerAds();
+        new Ads_InterstitialController(this).loadAllIntAds();
 
 
         // Connection Alert
