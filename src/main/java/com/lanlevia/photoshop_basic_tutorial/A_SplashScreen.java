@@ -20,12 +20,12 @@ public class A_SplashScreen extends AppCompatActivity {
 
     Animation topAnimation, fadeIn1, fadeIn2,bottomAnimation, fade;
     ImageView imageViewCoverIcon;
-    TextView versionCodeText;
+    TextView versionNameText;
     String versionName = String.valueOf(BuildConfig.VERSION_NAME);
     ProgressBar progressBar;
     Thread splashThread;
     //Full Screen Code @ Start
-    private View hideManuBar;
+    private View decorView;
     //Full Screen Code @ End
 
 
@@ -36,12 +36,12 @@ public class A_SplashScreen extends AppCompatActivity {
         setContentView(R.layout.a_splash_screen);
 
         //Full Screen Code @ Start
-        hideManuBar = getWindow().getDecorView();
+        decorView = getWindow().getDecorView();
         // Visibility 0 means the system has shown the bars again, so the flags are reapplied at
         // once to keep the splash full screen.
-        hideManuBar.setOnSystemUiVisibilityChangeListener(visibility -> {
+        decorView.setOnSystemUiVisibilityChangeListener(visibility -> {
             if (visibility == 0){
-                hideManuBar.setSystemUiVisibility(hideSystemBar());
+                decorView.setSystemUiVisibility(hideSystemBar());
             }
         });
         //Full Screen Code @ End
@@ -53,12 +53,12 @@ public class A_SplashScreen extends AppCompatActivity {
         fadeIn2 = AnimationUtils.loadAnimation(this,R.anim.fade_in2);
         //Link ImageView or Button to XML
         imageViewCoverIcon = findViewById(R.id.cover_icon_ID);
-        versionCodeText = findViewById(R.id.version_id);
+        versionNameText = findViewById(R.id.version_id);
         progressBar = findViewById(R.id.splashScreen_Progress_ID);
         //Applying Animation to Views
         imageViewCoverIcon.setAnimation(fade);
-        versionCodeText.setAnimation(fadeIn2);
-        versionCodeText.setText(versionName);
+        versionNameText.setAnimation(fadeIn2);
+        versionNameText.setText(versionName);
         //threading;
         splashThread = new Thread(new Runnable() {
             @Override
@@ -104,7 +104,7 @@ public class A_SplashScreen extends AppCompatActivity {
         // Focus can come back with the bars showing, for example after a dialog or app switch, so
         // the flags are set again on each regain.
         if (hasFocus){
-            hideManuBar.setSystemUiVisibility(hideSystemBar());
+            decorView.setSystemUiVisibility(hideSystemBar());
         }
     }
     //Full Screen Code @ End

@@ -15,7 +15,7 @@ import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers.Ads_Ba
 import java.util.Objects;
 
 /**
- * Toolbar topic list with one row per tool. planetsImg, R.array.Ps3_Toolbar_ListView_String and
+ * Toolbar topic list with one row per tool. listIcons, R.array.Ps3_Toolbar_ListView_String and
  * the click switch all pair by index. All three must keep the same order and length: 26 entries,
  * positions 0 to 25. Adding or removing a row in only one of them shifts icons or opens the wrong
  * lesson.
@@ -25,8 +25,8 @@ public class Ps3_A_ToolBar_ListItems extends AppCompatActivity {
     //for FadeIN animation
     Animation FadeIN;
 
-    //Link array here for Planet Image ListView
-    private final int[] planetsImg = {R.drawable.what_is_toolbar_ico, R.drawable.move_ico, R.drawable.artboard_ico, R.drawable.marquee_ico,
+    //Link array here for the ListView row icons
+    private final int[] listIcons = {R.drawable.what_is_toolbar_ico, R.drawable.move_ico, R.drawable.artboard_ico, R.drawable.marquee_ico,
             R.drawable.lasso_ico, R.drawable.selection_ico, R.drawable.crop_ico, R.drawable.frame_ico, R.drawable.dropper_ico,
             R.drawable.ruler_ico, R.drawable.healing_brash_ico, R.drawable.content_aware_ico, R.drawable.brush_ico,
             R.drawable.stamp_ico, R.drawable.history_brush_ico, R.drawable.erase_ico, R.drawable.gradient_ico, R.drawable.blur_ico,
@@ -49,13 +49,13 @@ public class Ps3_A_ToolBar_ListItems extends AppCompatActivity {
         new Ads_BannerController(this).loadAllBannerAds();
 
         //Link here for String Array from XML
-        String[] planetsTextStringArray = getResources().getStringArray(R.array.Ps3_Toolbar_ListView_String);
+        String[] listNames = getResources().getStringArray(R.array.Ps3_Toolbar_ListView_String);
 
         //Link here for ListView from Layout(XML)
         ListView listView = findViewById(R.id.ListView_ID);
 
         //set adapter above two strings in Adapter View
-        listView.setAdapter(new Adapter_ListView(Ps3_A_ToolBar_ListItems.this, planetsTextStringArray,planetsImg));
+        listView.setAdapter(new Adapter_ListView(Ps3_A_ToolBar_ListItems.this, listNames,listIcons));
 
         //set animation for ListView
         listView.setAnimation(FadeIN = AnimationUtils.loadAnimation(this,R.anim.fadein));

@@ -37,18 +37,17 @@ public class Ps5_Menu_Bar_List extends AppCompatActivity
 		new Ads_BannerController(this).loadAllBannerAds();
 
 		//Sample_ListView
-		String[] planets = getResources().getStringArray(R.array.Ps5_Menu_bar_ListView_String);
+		String[] listNames = getResources().getStringArray(R.array.Ps5_Menu_bar_ListView_String);
 		ListView listView = findViewById(R.id.ListView_ID);
-		// The adapter pairs names and icons by index, so the string array and planetsImg must keep
+		// The adapter pairs names and icons by index, so the string array and listIcons must keep
 		// the same order.
-		listView.setAdapter(new Adapter_ListView(this, planets, planetsImg));
+		listView.setAdapter(new Adapter_ListView(this, listNames, listIcons));
 		listView.setAnimation(FadeIN = AnimationUtils.loadAnimation(this, R.anim.fadein));
-		// itemID is the tapped row position, not the row id, which arrives as l.
-		listView.setOnItemClickListener((adapterView, view, itemID, l) ->
+		listView.setOnItemClickListener((adapterView, view, position, l) ->
 		{
-			// Positions 0 to 10 must match the order of planetsImg and the string array; any other
+			// Positions 0 to 10 must match the order of listIcons and the string array; any other
 			// position does nothing.
-			switch(itemID)
+			switch(position)
 			{
 				case 0: startActivity(new Intent(this, Ps5_Menu_Bar_File.class)); break;
 				case 1: startActivity(new Intent(this, Ps5_Menu_Bar_Edit.class)); break;
@@ -71,7 +70,7 @@ public class Ps5_Menu_Bar_List extends AppCompatActivity
 	/**
 	 * Set at construction, before onCreate reads it; one icon per row, in switch-case order.
 	 */
-	private final int[] planetsImg =
+	private final int[] listIcons =
 			{
 				R.drawable.file_icon,
 				R.drawable.edit_icon,

@@ -21,7 +21,7 @@ public class Ps7_Work_Demo_List extends AppCompatActivity {
     Animation FadeIN;
 
     //List item icon IDs
-    private final int[] planetsImg = {R.drawable.icons_background_remove, R.drawable.icons_background_blur,
+    private final int[] listIcons = {R.drawable.icons_background_remove, R.drawable.icons_background_blur,
             R.drawable.icons_color_change, R.drawable.icons_clipping_mask, R.drawable.icons_object_remove,
             R.drawable.icons_shadow, R.drawable.icons_text_design, R.drawable.icons_lighting_glow,
             R.drawable.icons_lighting_shadow};
@@ -38,14 +38,14 @@ public class Ps7_Work_Demo_List extends AppCompatActivity {
 
         new Ads_BannerController(this).loadAllBannerAds();
         //Resources
-        String[] ps7_work_demo_listView = getResources().getStringArray(R.array.Ps7_Work_Demo_ListView_String);
+        String[] listNames = getResources().getStringArray(R.array.Ps7_Work_Demo_ListView_String);
 
         //Listview ID
         ListView ps7_work_demo_ListView = findViewById(R.id.ListView_ID);
 
         //Customized Adapter
-        Adapter_ListView adapter = new Adapter_ListView(this, ps7_work_demo_listView, planetsImg);
-        // The adapter gets the titles and planetsImg together. Both must list the demos in the
+        Adapter_ListView adapter = new Adapter_ListView(this, listNames, listIcons);
+        // The adapter gets the titles and listIcons together. Both must list the demos in the
         // same order as the cases below.
         ps7_work_demo_ListView.setAdapter(adapter);
 
@@ -56,7 +56,7 @@ public class Ps7_Work_Demo_List extends AppCompatActivity {
 
         //Set OnItemClick Action
         ps7_work_demo_ListView.setOnItemClickListener((parent, clickedView, position, id) -> {
-            // Keep planetsImg, the string array and these cases in one order. For example,
+            // Keep listIcons, the string array and these cases in one order. For example,
             // position 4 shows icons_object_remove and opens Object Removal. Any position above 8
             // does nothing.
             switch (position){

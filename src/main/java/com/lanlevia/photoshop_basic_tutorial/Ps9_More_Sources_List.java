@@ -26,7 +26,7 @@ public class Ps9_More_Sources_List extends AppCompatActivity {
      * Read by row position alongside the Ps9_More_Sources_Strings array. It must hold at least as
      * many entries as that array, or the adapter reads past the end.
      */
-    private final int[] planetsImg = {R.drawable.list_love_couple_img, R.drawable.list_day_to_night_img, R.drawable.list_jungle_boy_img, R.drawable.list_fungus_img,
+    private final int[] listIcons = {R.drawable.list_love_couple_img, R.drawable.list_day_to_night_img, R.drawable.list_jungle_boy_img, R.drawable.list_fungus_img,
             R.drawable.list_arora_img, R.drawable.list_glowing_flower, R.drawable.list_night_moon_village, R.drawable.matched_color_icon, R.drawable.manipulation_fireflies};
 
     @Override
@@ -42,14 +42,14 @@ public class Ps9_More_Sources_List extends AppCompatActivity {
 
 
         //Step 1 Getting listView ChildText From String Resource
-        String[] ListViewChildElements = getResources().getStringArray(R.array.Ps9_More_Sources_Strings);
+        String[] listNames = getResources().getStringArray(R.array.Ps9_More_Sources_Strings);
 
         //Step 2 Locating/fetching ListView
         ListView lv = findViewById(R.id.ListView_ID);
 
         //Step 3 Passing ListView childText Resource and List View Child Image to ListViewAdapter
         // Using Adapter_ListView() constructor
-        lv.setAdapter(new Adapter_ListView(this, ListViewChildElements, planetsImg));
+        lv.setAdapter(new Adapter_ListView(this, listNames, listIcons));
 
         // The fade-in animation is loaded once here and attached to the whole list, not to each
         // row.
@@ -58,7 +58,7 @@ public class Ps9_More_Sources_List extends AppCompatActivity {
         lv.setAnimation(FadeIN);
 
         lv.setOnItemClickListener((parent, view, position, id) -> {
-            // Cases 0 to 8 must follow the order of the string array and planetsImg. A position
+            // Cases 0 to 8 must follow the order of the string array and listIcons. A position
             // with no case does nothing.
             switch (position) {
 

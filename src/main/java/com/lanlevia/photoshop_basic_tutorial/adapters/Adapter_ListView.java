@@ -19,12 +19,12 @@ public class Adapter_ListView extends BaseAdapter {
     private LayoutInflater inflater;
     Context context;
     String[] adapter_listNames;
-    int[] adapter_planetsImg;
+    int[] adapter_listIcons;
 
-    public Adapter_ListView(Context context, String[] adapter_listNames, int[] adapter_planetsImg) {
+    public Adapter_ListView(Context context, String[] adapter_listNames, int[] adapter_listIcons) {
         this.context = context;
         this.adapter_listNames = adapter_listNames;
-        this.adapter_planetsImg = adapter_planetsImg;
+        this.adapter_listIcons = adapter_listIcons;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class Adapter_ListView extends BaseAdapter {
 
         // Both views are set on every call, so recycled rows never keep the contents of their
         // previous position.
-        imageView.setImageResource(adapter_planetsImg[position]);
+        imageView.setImageResource(adapter_listIcons[position]);
         textView.setText(adapter_listNames[position]);
 
         return convertView;

@@ -52,7 +52,7 @@ public class Facebook_Banner_LinearRand {
 
         AdView adView = new AdView(activity.getApplicationContext(), banner_ads_id, AdSize.BANNER_HEIGHT_50);
 
-        AdListener AdListener = new AdListener() {
+        AdListener adListener = new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
 
@@ -79,7 +79,7 @@ public class Facebook_Banner_LinearRand {
 
 
         // Request an ad
-        AdView.AdViewLoadConfig loadAdConfig = adView.buildLoadAdConfig().withAdListener(AdListener).build();
+        AdView.AdViewLoadConfig loadAdConfig = adView.buildLoadAdConfig().withAdListener(adListener).build();
         adView.loadAd(loadAdConfig);
 
         // The view is attached after the load request; the listener still reveals the container
