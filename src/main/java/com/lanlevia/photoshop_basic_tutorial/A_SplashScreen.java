@@ -21,7 +21,7 @@ public class A_SplashScreen extends AppCompatActivity {
     Animation topAnimation, fadeIn1, fadeIn2,bottomAnimation, fade;
     ImageView imageViewCoverIcon;
     TextView versionNameText;
-    String versionName = String.valueOf(BuildConfig.VERSION_NAME);
+    String versionName = BuildConfig.VERSION_NAME;
     ProgressBar progressBar;
     Thread splashThread;
     //Full Screen Code @ Start
@@ -37,10 +37,10 @@ public class A_SplashScreen extends AppCompatActivity {
 
         //Full Screen Code @ Start
         decorView = getWindow().getDecorView();
-        // Visibility 0 means the system has shown the bars again, so the flags are reapplied at
-        // once to keep the splash full screen.
+        // SYSTEM_UI_FLAG_VISIBLE means the system has shown the bars again, so the flags are
+        // reapplied at once to keep the splash full screen.
         decorView.setOnSystemUiVisibilityChangeListener(visibility -> {
-            if (visibility == 0){
+            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE){
                 decorView.setSystemUiVisibility(hideSystemBar());
             }
         });

@@ -44,10 +44,9 @@ public class Ps7_Work_Demo_List extends AppCompatActivity {
         ListView ps7_work_demo_ListView = findViewById(R.id.ListView_ID);
 
         //Customized Adapter
-        Adapter_ListView adapter = new Adapter_ListView(this, listNames, listIcons);
         // The adapter gets the titles and listIcons together. Both must list the demos in the
         // same order as the cases below.
-        ps7_work_demo_ListView.setAdapter(adapter);
+        ps7_work_demo_ListView.setAdapter(new Adapter_ListView(this, listNames, listIcons));
 
         //Make Animation Fade In Effect
         FadeIN = AnimationUtils.loadAnimation(this,R.anim.fadein);

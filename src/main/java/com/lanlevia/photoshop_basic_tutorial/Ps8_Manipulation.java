@@ -75,11 +75,11 @@ public class Ps8_Manipulation extends AppCompatActivity {
 
 
         // Button Action
-        psdbutton = (Button) findViewById(R.id.manipulation_psd_button_ID);
+        psdbutton = findViewById(R.id.manipulation_psd_button_ID);
         psdbutton.setOnClickListener(v -> gotoUrls());
 
         // Youtube Button
-        youtubeButton = (Button) findViewById(R.id.youtube_subscribe_btn_id);
+        youtubeButton = findViewById(R.id.youtube_subscribe_btn_id);
         youtubeButton.setOnClickListener(v -> {
             try {
                 Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri

@@ -20,7 +20,7 @@ public class Unity_Interstitial_Rand {
 
     String UNITY_INTERSTITIAL_ID1 = "Interstitial_Android";
     String UNITY_INTERSTITIAL_ID2 = "Android_Interstitial2";
-    Boolean TEST_MODE = false;
+    boolean TEST_MODE = false;
 
 
     //========================

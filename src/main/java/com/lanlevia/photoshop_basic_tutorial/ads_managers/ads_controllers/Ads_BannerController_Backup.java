@@ -2,7 +2,6 @@ package com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_controllers;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.LinearLayout;
 
 import com.lanlevia.photoshop_basic_tutorial.R;
 import com.lanlevia.photoshop_basic_tutorial.ads_managers.ads_class.Facebook_Banner_LinearRand;
@@ -35,13 +34,13 @@ public class Ads_BannerController_Backup {
             Unity_Banner_LinearRand.initializeAd(context);
 
             //unity load ad
-            Unity_Banner_LinearRand.showBannerAds((LinearLayout) activity.findViewById(R.id.linearLayoutBanner_id), (Activity) context);
+            Unity_Banner_LinearRand.showBannerAds(activity.findViewById(R.id.linearLayoutBanner_id), activity);
 
         } else {
             //facebook run
             Facebook_Banner_LinearRand facebookBannerLinearRand = new Facebook_Banner_LinearRand(context);
             //call bannerAd Method
-            facebookBannerLinearRand.showBannerAds((LinearLayout) activity.findViewById(R.id.linearLayoutBanner_id));
+            facebookBannerLinearRand.showBannerAds(activity.findViewById(R.id.linearLayoutBanner_id));
         }
 
     }
